@@ -1,0 +1,6 @@
+package com.valtefen.dshivsaktilivewallpaper;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
