@@ -1,6 +1,7 @@
 package com.valtefen.dshivsaktilivewallpaper;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.a_2;
 
@@ -22,9 +23,8 @@ class SplashAdListener extends a_2 {
 
     @Override
     public void a(int errorCode) {
-        // 8 is View.GONE, so the hidden views also give up their layout space.
-        this.splashScreen.loadingIndicator.setVisibility(8);
-        this.splashScreen.loadingLabel.setVisibility(8);
+        this.splashScreen.loadingIndicator.setVisibility(View.GONE);
+        this.splashScreen.loadingLabel.setVisibility(View.GONE);
         // Move on to the main screen after a short delay
         new SplashDelayThread(this).start();
         super.a(errorCode);
@@ -32,8 +32,8 @@ class SplashAdListener extends a_2 {
 
     @Override
     public void b() {
-        this.splashScreen.loadingIndicator.setVisibility(8);
-        this.splashScreen.loadingLabel.setVisibility(8);
+        this.splashScreen.loadingIndicator.setVisibility(View.GONE);
+        this.splashScreen.loadingLabel.setVisibility(View.GONE);
         this.splashScreen.startActivity(new Intent(this.splashScreen, MainActivity.class));
         this.splashScreen.finish();
         super.b();
