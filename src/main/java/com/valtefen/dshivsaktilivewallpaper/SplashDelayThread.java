@@ -13,7 +13,7 @@ class SplashDelayThread extends Thread {
         this.listener = listener;
     }
 
-    @Override // java.lang.Thread, java.lang.Runnable
+    @Override
     public void run() {
         // If interrupted while sleeping, navigation is skipped and the splash screen stays open.
         try {
