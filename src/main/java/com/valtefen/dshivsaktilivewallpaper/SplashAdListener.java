@@ -3,12 +3,12 @@ package com.valtefen.dshivsaktilivewallpaper;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only a() leaves the splash open; a(int) and b() both end by opening MainActivity.
+ * Only onAdLoaded() leaves the splash open; the other two end by opening MainActivity.
  */
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
     final SplashScreen splashScreen;
 
     SplashAdListener(SplashScreen splashScreen) {
@@ -17,25 +17,25 @@ class SplashAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.splashScreen.displayAd();
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         this.splashScreen.loadingIndicator.setVisibility(View.GONE);
         this.splashScreen.loadingLabel.setVisibility(View.GONE);
         // Move on to the main screen after a short delay
         new SplashDelayThread(this).start();
-        super.a(errorCode);
+        super.onAdFailedToLoad(errorCode);
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         this.splashScreen.loadingIndicator.setVisibility(View.GONE);
         this.splashScreen.loadingLabel.setVisibility(View.GONE);
         this.splashScreen.startActivity(new Intent(this.splashScreen, MainActivity.class));
         this.splashScreen.finish();
-        super.b();
+        super.onAdClosed();
     }
 }

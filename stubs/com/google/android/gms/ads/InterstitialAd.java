@@ -1,15 +1,15 @@
-// Stand-in for Google's ads SDK: with no ad network, each load fails and a shown ad closes at once.
+// Stand-in for Google's ads SDK: with no ad network, each load fails.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-    private a_2 listener;
+    private AdListener listener;
 
-    public void loadAd(a_2 listener) {
+    public void loadAd(AdListener listener) {
         this.listener = listener;
-        listener.a(2);
+        listener.onAdFailedToLoad(2);
     }
 
     public void show() {
-        this.listener.b();
+        this.listener.onAdClosed();
     }
 }
